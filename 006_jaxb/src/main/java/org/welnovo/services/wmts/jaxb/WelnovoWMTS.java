@@ -7,6 +7,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.welnovo.services.jaxb.wms.FeatureInfoFormatsType;
+import org.welnovo.services.jaxb.wms.ServiceConfigurationType;
+
 /**
  * <p>Java class for anonymous complex type.
  *
