@@ -352,8 +352,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.welnovo.org/processes/java", name = "ProcessOutput")
     public JAXBElement<ProcessletOutputDefinition> createProcessOutput( ProcessletOutputDefinition value ) {
-        // The declared type is ProcessletOutputDefinition, so value may be an instance of it or of
-        // any of its subclasses. The element name is always ProcessOutput.
+        // The declared type is the abstract ProcessletOutputDefinition, so value has to be an instance
+        // of one of its subclasses. The element name is always ProcessOutput.
         return new JAXBElement<ProcessletOutputDefinition>( _ProcessOutput_QNAME, ProcessletOutputDefinition.class,
                                                             null, value );
     }
